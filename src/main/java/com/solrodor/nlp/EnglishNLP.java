@@ -20,7 +20,6 @@ public class EnglishNLP {
             termArray.add(term.word);
         }
         // Joins the kept words with single spaces, so no terms gives an empty string.
-        String result = StringUtils.join(termArray, " ");
-        return result;
+        return StringUtils.join(termArray, " ");
     }
 }
